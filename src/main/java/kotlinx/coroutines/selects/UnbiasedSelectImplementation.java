@@ -1,0 +1,56 @@
+package kotlinx.coroutines.selects;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UnbiasedSelectImplementation extends SelectImplementation {
+    /**
+     * Clauses are buffered rather than registered on the spot, so their order can be shuffled.
+     */
+    private final ArrayList clausesToRegister;
+
+    public UnbiasedSelectImplementation(CoroutineContext coroutineContext) {
+        super(coroutineContext);
+        this.clausesToRegister = new ArrayList();
+    }
+
+    @Override
+    public final Object doSelect(Continuation continuation) {
+        ArrayList arrayList = this.clausesToRegister;
+        try {
+            // The random order means no clause wins just by being declared first.
+            Collections.shuffle(arrayList);
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                register((SelectImplementation$ClauseData) it.next(), false);
+            }
+        } finally {
+            // Clearing in finally leaves the buffer empty even if a registration throws.
+            arrayList.clear();
+        }
+        return super.doSelect(continuation);
+    }
+
+    @Override
+    public final void invoke(SelectClause0Impl selectClause0Impl, Function1 function1) {
+        // Clauses without a parameter pass PARAM_CLAUSE_0 as their parameter.
+        this.clausesToRegister.add(new SelectImplementation$ClauseData(this, selectClause0Impl.getClauseObject(), selectClause0Impl.getRegFunc(), selectClause0Impl.getProcessResFunc(), SelectKt.getPARAM_CLAUSE_0(), function1, selectClause0Impl.getOnCancellationConstructor()));
+    }
+
+    @Override
+    public final void invoke(SelectClause1 selectClause1, Function2 function2) {
+        throw null;
+    }
+
+    @Override
+    public final void invoke(SelectClause2 selectClause2, Function2 function2) {
+        // Unlike clause-0 clauses, these pass null as the parameter.
+        this.clausesToRegister.add(new SelectImplementation$ClauseData(this, selectClause2.getClauseObject(), selectClause2.getRegFunc(), selectClause2.getProcessResFunc(), null, function2, selectClause2.getOnCancellationConstructor()));
+    }
+}

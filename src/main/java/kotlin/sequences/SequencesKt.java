@@ -8,10 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class SequencesKt extends SequencesKt___SequencesJvmKt {
-    public static Sequence emptySequence() {
-        return EmptySequence.INSTANCE;
-    }
-
     /**
      * Consumes the iterator once. Empty input returns the shared EmptyList, one element returns
      * listOf(next), and longer input returns a new ArrayList.

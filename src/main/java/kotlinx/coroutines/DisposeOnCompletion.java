@@ -23,9 +23,15 @@ public final class DisposeOnCompletion extends JobNode {
     }
 
     /**
+     * The form that Job.disposeOnCompletion calls.
+     */
+    public DisposeOnCompletion(DisposableHandle disposableHandle) {
+        this(0, disposableHandle);
+    }
+
+    /**
      * Always returns Unit, whatever classId is.
      */
-    @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {

@@ -1,10 +1,13 @@
 package kotlinx.coroutines.scheduling;
 
-import kotlin.ResultKt;
-
 /**
- * Shared singleton. It declares no members beyond what it inherits.
+ * Shared singleton: the scheduler's time source, reading System.nanoTime().
  */
-public final class NanoTimeSource extends ResultKt {
+public final class NanoTimeSource extends SchedulerTimeSource {
     public static final NanoTimeSource INSTANCE = new NanoTimeSource();
+
+    @Override
+    public long nanoTime() {
+        return System.nanoTime();
+    }
 }

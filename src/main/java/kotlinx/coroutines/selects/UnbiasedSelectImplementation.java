@@ -28,7 +28,7 @@ public final class UnbiasedSelectImplementation extends SelectImplementation {
             Collections.shuffle(arrayList);
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                register((SelectImplementation$ClauseData) it.next(), false);
+                register((ClauseData) it.next(), false);
             }
         } finally {
             // Clearing in finally leaves the buffer empty even if a registration throws.
@@ -38,19 +38,19 @@ public final class UnbiasedSelectImplementation extends SelectImplementation {
     }
 
     @Override
-    public final void invoke(SelectClause0Impl selectClause0Impl, Function1 function1) {
+    public final void invoke(SelectClause0 selectClause0, Function1 function1) {
         // Clauses without a parameter pass PARAM_CLAUSE_0 as their parameter.
-        this.clausesToRegister.add(new SelectImplementation$ClauseData(this, selectClause0Impl.getClauseObject(), selectClause0Impl.getRegFunc(), selectClause0Impl.getProcessResFunc(), SelectKt.getPARAM_CLAUSE_0(), function1, selectClause0Impl.getOnCancellationConstructor()));
+        this.clausesToRegister.add(new ClauseData(selectClause0.getClauseObject(), selectClause0.getRegFunc(), selectClause0.getProcessResFunc(), SelectKt.getPARAM_CLAUSE_0(), function1, selectClause0.getOnCancellationConstructor()));
     }
 
     @Override
     public final void invoke(SelectClause1 selectClause1, Function2 function2) {
-        throw null;
+        this.clausesToRegister.add(new ClauseData(selectClause1.getClauseObject(), selectClause1.getRegFunc(), selectClause1.getProcessResFunc(), null, function2, selectClause1.getOnCancellationConstructor()));
     }
 
     @Override
     public final void invoke(SelectClause2 selectClause2, Function2 function2) {
-        // Unlike clause-0 clauses, these pass null as the parameter.
-        this.clausesToRegister.add(new SelectImplementation$ClauseData(this, selectClause2.getClauseObject(), selectClause2.getRegFunc(), selectClause2.getProcessResFunc(), null, function2, selectClause2.getOnCancellationConstructor()));
+        // Unlike clause-0 clauses, these and clause-1 clauses pass null as the parameter.
+        this.clausesToRegister.add(new ClauseData(selectClause2.getClauseObject(), selectClause2.getRegFunc(), selectClause2.getProcessResFunc(), null, function2, selectClause2.getOnCancellationConstructor()));
     }
 }

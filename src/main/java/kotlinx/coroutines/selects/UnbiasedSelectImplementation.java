@@ -50,7 +50,7 @@ public final class UnbiasedSelectImplementation extends SelectImplementation {
 
     @Override
     public final void invoke(SelectClause2 selectClause2, Function2 function2) {
-        // Unlike clause-0 clauses, these and clause-1 clauses pass null as the parameter.
+        // Unlike clause-0 clauses, these pass null as the parameter.
         this.clausesToRegister.add(new ClauseData(selectClause2.getClauseObject(), selectClause2.getRegFunc(), selectClause2.getProcessResFunc(), null, function2, selectClause2.getOnCancellationConstructor()));
     }
 }

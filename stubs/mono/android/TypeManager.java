@@ -1,5 +1,5 @@
 // Stand-in for the Xamarin.Android runtime's TypeManager, which no registry serves. There is no
-// managed side to create a peer in: each activation is recorded for tests and the start command.
+// managed side to create a peer in: each activation is recorded for tests.
 package mono.android;
 
 public final class TypeManager

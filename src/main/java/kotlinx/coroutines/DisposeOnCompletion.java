@@ -17,9 +17,9 @@ public final class DisposeOnCompletion extends JobNode {
      * CancellableContinuationImpl, anything else Continuation. A mismatched handle fails with
      * ClassCastException.
      */
-    public DisposeOnCompletion(int i, Object obj) {
-        this.classId = i;
-        this.handle = obj;
+    public DisposeOnCompletion(int classId, Object handle) {
+        this.classId = classId;
+        this.handle = handle;
     }
 
     /**
@@ -33,7 +33,6 @@ public final class DisposeOnCompletion extends JobNode {
      * Always returns Unit, whatever classId is.
      */
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 invoke((Throwable) obj);
@@ -51,42 +50,40 @@ public final class DisposeOnCompletion extends JobNode {
                 invoke((Throwable) obj);
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void invoke(Throwable th) {
-        int i = this.classId;
-        Object obj = this.handle;
-        switch (i) {
+    public final void invoke(Throwable cause) {
+        switch (this.classId) {
             case 0:
-                ((DisposableHandle) obj).dispose();
+                ((DisposableHandle) this.handle).dispose();
                 return;
             case 1:
                 // The Future is cancelled only when completion carries a cause. cancel(false) does
                 // not interrupt a running task.
-                if (th != null) {
-                    ((Future) obj).cancel(false);
+                if (cause != null) {
+                    ((Future) this.handle).cancel(false);
                     return;
                 }
                 return;
             case 2:
-                ((Function1) obj).invoke(th);
+                ((Function1) this.handle).invoke(cause);
                 return;
             case 3:
-                // Case 3 ignores th and reads the job's own final state. An exceptional state
-                // resumes with a failure carrying its cause; otherwise it resumes with the unboxed
-                // value.
-                Object state$kotlinx_coroutines_core = getJob().getState$kotlinx_coroutines_core();
-                if (state$kotlinx_coroutines_core instanceof CompletedExceptionally) {
-                    ((CancellableContinuationImpl) obj).resumeWith(ResultKt.createFailure(((CompletedExceptionally) state$kotlinx_coroutines_core).cause));
+                // Case 3 ignores the cause and reads the job's own final state. An exceptional
+                // state resumes with a failure carrying its cause; otherwise it resumes with the
+                // unboxed value.
+                Object state = getJob().getState$kotlinx_coroutines_core();
+                if (state instanceof CompletedExceptionally) {
+                    ((CancellableContinuationImpl) this.handle).resumeWith(ResultKt.createFailure(((CompletedExceptionally) state).cause));
                     return;
                 } else {
-                    ((CancellableContinuationImpl) obj).resumeWith(JobSupportKt.unboxState(state$kotlinx_coroutines_core));
+                    ((CancellableContinuationImpl) this.handle).resumeWith(JobSupportKt.unboxState(state));
                     return;
                 }
             default:
-                ((Continuation) obj).resumeWith(Unit.INSTANCE);
+                ((Continuation) this.handle).resumeWith(Unit.INSTANCE);
                 return;
         }
     }

@@ -14,9 +14,8 @@ public abstract class SequencesKt extends SequencesKt___SequencesJvmKt {
      */
     public static List toList(Sequence sequence) {
         Iterator it = sequence.iterator();
-        List emptyList = EmptyList.INSTANCE;
         if (!it.hasNext()) {
-            return emptyList;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         // Peeking for a second element avoids allocating an ArrayList for single-element

@@ -22,17 +22,16 @@ public final class UnbiasedSelectImplementation extends SelectImplementation {
 
     @Override
     public final Object doSelect(Continuation continuation) {
-        ArrayList arrayList = this.clausesToRegister;
         try {
             // The random order means no clause wins just by being declared first.
-            Collections.shuffle(arrayList);
-            Iterator it = arrayList.iterator();
+            Collections.shuffle(this.clausesToRegister);
+            Iterator it = this.clausesToRegister.iterator();
             while (it.hasNext()) {
                 register((ClauseData) it.next(), false);
             }
         } finally {
             // Clearing in finally leaves the buffer empty even if a registration throws.
-            arrayList.clear();
+            this.clausesToRegister.clear();
         }
         return super.doSelect(continuation);
     }
